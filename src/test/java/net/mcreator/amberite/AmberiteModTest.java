@@ -1,0 +1,125 @@
+package net.mcreator.amberite;
+
+import static net.mcreator.amberite.init.AmberiteModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.IntStream;
+import net.mcreator.amberite.init.*;
+import net.mcreator.amberite.item.AmberitearmorItem;
+import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import org.junit.jupiter.api.*;
+import standin.Launcher;
+
+class AmberiteModTest {
+	static Launcher host;
+
+	@BeforeAll
+	static void load() throws Exception {
+		host = Launcher.load(Path.of("target/classes"));
+	}
+
+	@Test
+	void everyEntryIsRegisteredAndTheTabListsItsItemsInOrder() throws Exception {
+		for (Class<?> init : List.of(AmberiteModBlocks.class, AmberiteModItems.class, AmberiteModEntities.class, AmberiteModFluids.class, AmberiteModFluidTypes.class, AmberiteModMobEffects.class,
+				AmberiteModPotions.class, AmberiteModTabs.class, AmberiteModMenus.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+					assertEquals("amberite", holder.getId().getNamespace(), holder.get()::toString);
+		assertEquals(List.of(AMBERITE_58_XB_OX.get(), AMBERITE_GEM.get(), AMBERITE_ORE.get(), AMBERITEARMOR_HELMET.get(), AMBERITEARMOR_CHESTPLATE.get(), AMBERITEARMOR_LEGGINGS.get(),
+				AMBERITEARMOR_BOOTS.get(), AMBERITEBLOCK.get(), AMBERITE_GOD_SPEAR.get(), AMBERITE_2.get(), AMBERITEWATER_BUCKET.get(), LIGHTNINGSTAFF.get()),
+				host.tabs.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("amberite:amberite"))));
+	}
+
+	@Test
+	void theBucketHoldsOneBucketOfAmberiteWaterJoinedToItsParts() {
+		ItemStack bucket = new ItemStack(AMBERITEWATER_BUCKET.get());
+		var fluid = Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket));
+		BaseFlowingFluid source = (BaseFlowingFluid) AmberiteModFluids.AMBERITEWATER.get();
+		assertSame(source, fluid.getResource(0).getFluid());
+		assertEquals(1000, fluid.getAmountAsLong(0));
+		assertSame(AmberiteModFluids.FLOWING_AMBERITEWATER.get(), source.getFlowing());
+		assertSame(source, ((BaseFlowingFluid) source.getFlowing()).getSource());
+		assertSame(AmberiteModFluidTypes.AMBERITEWATER_TYPE.get(), source.getFluidType());
+		assertSame(bucket.getItem(), source.getBucket());
+		assertSame(source, ((LiquidBlock) AmberiteModBlocks.AMBERITEWATER.get()).fluid);
+	}
+
+	@Test
+	void drainingTheBucketLeavesAnEmptyBucket() {
+		ItemStack bucket = new ItemStack(AMBERITEWATER_BUCKET.get());
+		ItemAccess access = ItemAccess.forStack(bucket);
+		var fluid = Capabilities.Fluid.ITEM.getCapability(bucket, access);
+		assertEquals(1000, fluid.extract(0, fluid.getResource(0), 1000, null));
+		assertSame(Items.BUCKET, access.getResource().getItem());
+	}
+
+	@Test
+	void theStaffStrikesWhereThePlayerLooksOnlyOnTheServer() {
+		Level level = new Level(false, 0);
+		level.setBlock(new BlockPos(0, 62, 3), AmberiteModBlocks.AMBERITEBLOCK.get().defaultBlockState(), 3);
+		Player player = new Player(level);
+		player.setPos(new Vec3(0.5, 64, 0.5));
+		player.setXRot(45);
+		assertEquals(InteractionResult.SUCCESS, LIGHTNINGSTAFF.get().use(level, player, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(new BlockPos(0, 62, 3)), level.entities.stream().map(bolt -> BlockPos.containing(bolt.position())).toList());
+		Level client = new Level(true, 0);
+		LIGHTNINGSTAFF.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), client.entities);
+	}
+
+	@Test
+	void theAmberiteBlockDropsRandomExperienceAndBothBlocksEmpowerEnchanting() {
+		Block block = AmberiteModBlocks.AMBERITEBLOCK.get();
+		var experience = IntStream.range(0, 20).mapToObj(seed -> block.getExpDrop(null, new Level(false, seed), null, null, null, ItemStack.EMPTY)).toList();
+		assertTrue(experience.stream().allMatch(xp -> xp >= 100 && xp <= 200) && experience.stream().distinct().count() > 1, experience::toString);
+		assertEquals(1000f, block.getEnchantPowerBonus(null, null, null));
+		assertEquals(1000f, AmberiteModBlocks.AMBERITE_ORE.get().getEnchantPowerBonus(null, null, null));
+	}
+
+	@Test
+	void theArmorPiecesCarryTheMaterialInTheirSlotsAndTheirLayerTextures() {
+		List<Item> pieces = List.of(AMBERITEARMOR_HELMET.get(), AMBERITEARMOR_CHESTPLATE.get(), AMBERITEARMOR_LEGGINGS.get(), AMBERITEARMOR_BOOTS.get());
+		for (Item piece : pieces) {
+			assertSame(AmberitearmorItem.ARMOR_MATERIAL, piece.properties.armorMaterial);
+			assertEquals(pieces.indexOf(piece), piece.properties.armorType.ordinal());
+			String layer = piece == AMBERITEARMOR_LEGGINGS.get() ? "2" : "1";
+			assertEquals("amberite:textures/models/armor/amberite_armor_layer_" + layer + ".png", host.clientExtensions.items.get(piece).getArmorTexture(null, LayerType.HUMANOID, null, null).toString());
+		}
+	}
+
+	@Test
+	void thePotionHoldsItsEffectsAmongThemTheBoostWithItsModifiers() {
+		var effects = AmberiteModPotions.AMBERITEPOTION.get().getEffects();
+		assertEquals(17, effects.size());
+		assertEquals(1, effects.stream().filter(effect -> effect.getEffect() == AmberiteModMobEffects.AMBERITEBOOST).count());
+		MobEffect boost = AmberiteModMobEffects.AMBERITEBOOST.get();
+		assertEquals(8, boost.attributeModifiers.size());
+		assertEquals(new AttributeModifier(Identifier.parse("amberite:effect.amberiteboost_2"), 1000, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), boost.attributeModifiers.get(Attributes.ATTACK_DAMAGE));
+		assertEquals(new AttributeModifier(Identifier.parse("amberite:effect.amberiteboost_7"), 200, AttributeModifier.Operation.ADD_VALUE), boost.attributeModifiers.get(Attributes.SUBMERGED_MINING_SPEED));
+	}
+
+	@Test
+	void theContentsEventPutsItemsInToolsAndSpawnEggsOnly() {
+		assertEquals(List.of(AMBERITE_2.get()), host.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(AMBERITEZOMBIE_283_SPAWN_EGG.get()), host.tabs.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(), host.tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(), host.tabs.get(CreativeModeTabs.COMBAT));
+	}
+}
