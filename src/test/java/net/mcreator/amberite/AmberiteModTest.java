@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.IntStream;
+import net.mcreator.amberite.entity.Amberitezombie283Entity;
 import net.mcreator.amberite.init.*;
 import net.mcreator.amberite.item.AmberitearmorItem;
 import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
@@ -14,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -24,6 +26,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemResource;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
@@ -45,6 +48,17 @@ class AmberiteModTest {
 		assertEquals(List.of(AMBERITE_58_XB_OX.get(), AMBERITE_GEM.get(), AMBERITE_ORE.get(), AMBERITEARMOR_HELMET.get(), AMBERITEARMOR_CHESTPLATE.get(), AMBERITEARMOR_LEGGINGS.get(),
 				AMBERITEARMOR_BOOTS.get(), AMBERITEBLOCK.get(), AMBERITE_GOD_SPEAR.get(), AMBERITE_2.get(), AMBERITEWATER_BUCKET.get(), LIGHTNINGSTAFF.get()),
 				host.tabs.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("amberite:amberite"))));
+	}
+
+	@Test
+	void anItemPutInThroughTheZombiesCapabilityIsHeldByIt() {
+		var zombie = new Amberitezombie283Entity(AmberiteModEntities.AMBERITEZOMBIE_283.get(), new Level(false, 0));
+		var inventory = Capabilities.Item.ENTITY.getCapability(zombie, null);
+		assertEquals(1, inventory.insert(2, ItemResource.of(AMBERITEARMOR_HELMET.get()), 1, null));
+		assertEquals(0, inventory.insert(2, ItemResource.of(AMBERITE_GEM.get()), 1, null));
+		assertSame(AMBERITEARMOR_HELMET.get(), zombie.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(1, inventory.extract(2, ItemResource.of(AMBERITEARMOR_HELMET.get()), 5, null));
+		assertTrue(zombie.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
 	}
 
 	@Test

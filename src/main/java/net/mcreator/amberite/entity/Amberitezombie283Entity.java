@@ -62,6 +62,7 @@ public class Amberitezombie283Entity extends Monster {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
+		// No spawn rules are written yet.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -9,8 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AmberiteModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "amberite");
-	/**
-	 * The client builds this menu from the data the opening sends.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<Amberitezombie2Menu>> AMBERITEZOMBIE_2 = REGISTRY.register("amberitezombie_2", () -> IMenuTypeExtension.create(Amberitezombie2Menu::new));
 }
