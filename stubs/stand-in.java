@@ -192,13 +192,12 @@ public class Entity {
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	// Steps along the view from the eyes (the stand-in's entities face south) to the first block that is not air, or to the distance.
 	public HitResult pick(double distance, float partialTick, boolean hitFluids) {
-		double pitch = Math.toRadians(xRot), step = 0;
-		Vec3 eye = position.add(0, 1.62, 0);
-		while (step < distance && level.getBlockState(BlockPos.containing(eye.add(0, -Math.sin(pitch) * step, Math.cos(pitch) * step))).isAir())
+		double step = 0;
+		while (step < distance && level.getBlockState(BlockPos.containing(alongView(step))).isAir())
 			step += 0.01;
-		double reach = Math.min(step, distance);
-		return new HitResult(eye.add(0, -Math.sin(pitch) * reach, Math.cos(pitch) * reach));
+		return new HitResult(alongView(Math.min(step, distance)));
 	}
+	private Vec3 alongView(double distance) { double pitch = Math.toRadians(xRot); return position.add(0, 1.62 - Math.sin(pitch) * distance, Math.cos(pitch) * distance); }
 }
 
 public class EntityType<T extends Entity> {

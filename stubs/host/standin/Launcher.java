@@ -63,21 +63,21 @@ public final class Launcher {
 		modId.find();
 		ClassLoader loader = new URLClassLoader(new URL[]{mod.toUri().toURL()}, Launcher.class.getClassLoader());
 		IEventBus bus = BusBuilder.builder().build();
-		Object instance = null;
+		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(path -> root.relativize(path).toString()).sorted().toList()) {
 				if (file.endsWith(".class") && !file.endsWith("-info.class")) {
 					Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
 					Mod annotation = type.getAnnotation(Mod.class);
 					if (annotation != null && annotation.value().equals(modId.group(1)))
-						instance = type;
+						modClass = type;
 					// The host runs as a client, so client-only subscribers are registered too.
 					if (type.isAnnotationPresent(EventBusSubscriber.class))
 						bus.register(type);
 				}
 			}
 		}
-		((Class<?>) Objects.requireNonNull(instance, "No @Mod class for " + modId.group(1))).getConstructor(IEventBus.class).newInstance(bus);
+		Objects.requireNonNull(modClass, "No @Mod class for " + modId.group(1)).getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry.key()));
 		bus.post(new RegisterCapabilitiesEvent());
