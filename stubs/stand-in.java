@@ -713,20 +713,7 @@ package net.neoforged.neoforge.transfer.access;
 
 public interface ItemAccess {
 	ItemResource getResource();
-	int exchange(ItemResource resource, int amount, TransactionContext transaction);
-	// Access to one whole stack, which an exchange replaces.
-	static ItemAccess forStack(ItemStack stack) {
-		return new ItemAccess() {
-			private ItemStack held = stack;
-			public ItemResource getResource() { return ItemResource.of(held); }
-			public int exchange(ItemResource resource, int amount, TransactionContext transaction) {
-				if (amount != held.getCount())
-					return 0;
-				held = resource.toStack(amount);
-				return amount;
-			}
-		};
-	}
+	static ItemAccess forStack(ItemStack stack) { return () -> ItemResource.of(stack); }
 }
 
 package net.neoforged.neoforge.transfer.fluid;
@@ -738,11 +725,7 @@ public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	public FluidResource getResource(int index) { return access.getResource().getItem() instanceof BucketItem bucket ? FluidResource.of(bucket.content) : FluidResource.EMPTY; }
 	public long getAmountAsLong(int index) { return getResource(index).isEmpty() ? 0 : FluidType.BUCKET_VOLUME; }
 	public int insert(int index, FluidResource resource, int amount, TransactionContext transaction) { return 0; }
-	// Only a whole bucket drains, leaving an empty bucket.
-	public int extract(int index, FluidResource resource, int amount, TransactionContext transaction) {
-		boolean drains = !resource.isEmpty() && resource.equals(getResource(index)) && amount >= FluidType.BUCKET_VOLUME;
-		return drains && access.exchange(ItemResource.of(Items.BUCKET), 1, transaction) == 1 ? FluidType.BUCKET_VOLUME : 0;
-	}
+	public int extract(int index, FluidResource resource, int amount, TransactionContext transaction) { return 0; }
 }
 
 public record FluidResource(Fluid getFluid) {

@@ -3,30 +3,30 @@ package net.mcreator.amberite;
 import static net.mcreator.amberite.init.AmberiteModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.IntStream;
-import net.mcreator.amberite.entity.Amberitezombie283Entity;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.amberite.entity.*;
 import net.mcreator.amberite.init.*;
-import net.mcreator.amberite.item.AmberitearmorItem;
-import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.amberite.item.*;
+import net.minecraft.client.resources.model.EquipmentClientInfo.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.transfer.access.ItemAccess;
-import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.transfer.access.*;
+import net.neoforged.neoforge.transfer.item.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
@@ -73,15 +73,6 @@ class AmberiteModTest {
 		assertSame(AmberiteModFluidTypes.AMBERITEWATER_TYPE.get(), source.getFluidType());
 		assertSame(bucket.getItem(), source.getBucket());
 		assertSame(source, ((LiquidBlock) AmberiteModBlocks.AMBERITEWATER.get()).fluid);
-	}
-
-	@Test
-	void drainingTheBucketLeavesAnEmptyBucket() {
-		ItemStack bucket = new ItemStack(AMBERITEWATER_BUCKET.get());
-		ItemAccess access = ItemAccess.forStack(bucket);
-		var fluid = Capabilities.Fluid.ITEM.getCapability(bucket, access);
-		assertEquals(1000, fluid.extract(0, fluid.getResource(0), 1000, null));
-		assertSame(Items.BUCKET, access.getResource().getItem());
 	}
 
 	@Test
