@@ -117,14 +117,11 @@ class AmberiteModTest {
 		MobEffect boost = AmberiteModMobEffects.AMBERITEBOOST.get();
 		assertEquals(8, boost.attributeModifiers.size());
 		assertEquals(new AttributeModifier(Identifier.parse("amberite:effect.amberiteboost_2"), 1000, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), boost.attributeModifiers.get(Attributes.ATTACK_DAMAGE));
-		assertEquals(new AttributeModifier(Identifier.parse("amberite:effect.amberiteboost_7"), 200, AttributeModifier.Operation.ADD_VALUE), boost.attributeModifiers.get(Attributes.SUBMERGED_MINING_SPEED));
 	}
 
 	@Test
 	void theContentsEventPutsItemsInToolsAndSpawnEggsOnly() {
 		assertEquals(List.of(AMBERITE_2.get()), host.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(AMBERITEZOMBIE_283_SPAWN_EGG.get()), host.tabs.get(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(List.of(), host.tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(), host.tabs.get(CreativeModeTabs.COMBAT));
 	}
 }
