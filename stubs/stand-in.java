@@ -187,6 +187,10 @@ public class Entity {
 	private float xRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
 	public Vec3 position() { return position; }
 	public void setPos(Vec3 position) { this.position = position; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
@@ -233,6 +237,12 @@ public class LivingEntity extends Entity {
 	public void setArrowCount(int count) { arrowCount = count; }
 }
 
+public class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
+}
+
 public enum MobCategory {
 	MONSTER, MISC
 }
@@ -257,11 +267,31 @@ public class Attributes {
 	private static Holder<Attribute> create(String name) { return DeferredHolder.create(Registries.ATTRIBUTE, Identifier.withDefaultNamespace(name)); }
 }
 
+package net.minecraft.world.entity.ai.goal;
+
+public interface Goal {
+}
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+}
+
+public record NearestAttackableTargetGoal<T extends LivingEntity>(Mob mob, Class<T> targetType, boolean mustSee) implements Goal {
+}
+
+public record RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) implements Goal {
+}
+
 package net.minecraft.world.entity.monster;
 
-public class Monster extends LivingEntity {
+public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder(); }
+}
+
+public interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float power);
 }
 
 package net.minecraft.world.entity.player;
@@ -286,6 +316,7 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(type, level); }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {}
 	protected void doPostHurtEffects(LivingEntity target) {}
 	protected abstract ItemStack getDefaultPickupItem();
 }

@@ -17,7 +17,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -59,6 +61,16 @@ class AmberiteModTest {
 		assertSame(AMBERITEARMOR_HELMET.get(), zombie.getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertEquals(1, inventory.extract(2, ItemResource.of(AMBERITEARMOR_HELMET.get()), 5, null));
 		assertTrue(zombie.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
+	}
+
+	@Test
+	void theZombieThrowsTheGodSpearThroughItsRangedAttackGoal() {
+		Level level = new Level(false, 0);
+		var zombie = new Amberitezombie283Entity(AmberiteModEntities.AMBERITEZOMBIE_283.get(), level);
+		assertEquals(List.of(new RangedAttackGoal(zombie, 1.25, 20, 10)), zombie.goalSelector.goals);
+		zombie.performRangedAttack(new Player(level), 1);
+		assertEquals(List.of(AmberiteModEntities.AMBERITEZOMBIE_283_PROJECTILE.get()), level.entities.stream().map(Entity::getType).toList());
+		assertSame(AMBERITE_GOD_SPEAR.get(), ((ItemSupplier) level.entities.get(0)).getItem().getItem());
 	}
 
 	@Test

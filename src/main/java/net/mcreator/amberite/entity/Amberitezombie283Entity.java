@@ -1,9 +1,15 @@
 package net.mcreator.amberite.entity;
 
+import net.mcreator.amberite.init.AmberiteModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -11,7 +17,7 @@ import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-public class Amberitezombie283Entity extends Monster {
+public class Amberitezombie283Entity extends Monster implements RangedAttackMob {
 	/**
 	 * The hand slots, then the armor slots, as the combined inventory indexes them.
 	 */
@@ -55,6 +61,19 @@ public class Amberitezombie283Entity extends Monster {
 
 	public Amberitezombie283Entity(EntityType<Amberitezombie283Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float power) {
+		Amberitezombie283EntityProjectile projectile = new Amberitezombie283EntityProjectile(AmberiteModEntities.AMBERITEZOMBIE_283_PROJECTILE.get(), this, level());
+		projectile.shoot(target.getX() - getX(), target.getY() - getY(), target.getZ() - getZ(), 1.6f, 12f);
+		level().addFreshEntity(projectile);
 	}
 
 	public ResourceHandler<ItemResource> getCombinedInventory() {
