@@ -40,7 +40,7 @@ public class AmberiteModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Building inside the supplier delays it until registration. The key's path equals
 		// registryname, so the type's id matches its registry entry.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("amberite", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("amberite", registryname))));
 	}
 
 	/**
@@ -48,9 +48,8 @@ public class AmberiteModEntities {
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast holds because the provider is bound only to this entity type. The entity's
-		// combined inventory is exposed as its item capability.
-		event.registerEntity(Capabilities.Item.ENTITY, AMBERITEZOMBIE_283.get(), (entity, context) -> ((Amberitezombie283Entity) entity).getCombinedInventory());
+		// The entity's combined inventory is exposed as its item capability.
+		event.registerEntity(Capabilities.Item.ENTITY, AMBERITEZOMBIE_283.get(), (entity, context) -> entity.getCombinedInventory());
 	}
 
 	@SubscribeEvent
