@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class AmberitewaterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One sprite serves as both the still and the flowing texture. This single model covers
 		// the source and the flowing fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("amberite:block/fc")), new Material(Identifier.parse("amberite:block/fc")), null, null),
